@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Packs the resources, builds, starts MainActivity under Robolectric and tests.
 mkdir -p target
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
 mvn -B -q test-compile
